@@ -106,7 +106,7 @@ class ModTest {
 			String name = expected.split(" ")[0];
 			Item tool = item("tekk" + name);
 			IItemTier tier = ((TieredItem) tool).func_200891_e();
-			boolean repairs = tier.func_200924_f() != null && tier.func_200924_f().test(new ItemStack(tool, 1));
+			boolean repairs = tier.func_200924_f().test(new ItemStack(tool, 1));
 			assertEquals(expected, name + " " + tier.func_200929_c() + " " + repairs + " " + (tool.func_77640_w() == ItemGroup.field_78037_j));
 		}
 	}
@@ -121,6 +121,7 @@ class ModTest {
 			assertEquals(expected, name + " " + slot + " " + armor.func_200880_d().func_200896_a(slot) + " " + armor.func_200880_d().func_200902_b(slot) + " "
 					+ texture.charAt(38));
 			assertNotNull(getClass().getResource(texture.replace("test:", "/assets/test/")));
+			assertFalse(armor.func_200880_d().func_200898_c().test(new ItemStack(armor, 1)));
 		}
 	}
 
