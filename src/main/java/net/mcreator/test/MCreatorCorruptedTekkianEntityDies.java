@@ -23,6 +23,6 @@ public class MCreatorCorruptedTekkianEntityDies extends Elementstest.ModElement 
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, (int) x, (int) y, (int) z, false));
+			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, x, y, z, false));
 	}
 }

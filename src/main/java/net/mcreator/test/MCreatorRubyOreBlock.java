@@ -41,7 +41,7 @@ public class MCreatorRubyOreBlock extends Elementstest.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorRubyOreBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorRubyOreBlock.block, 1));
 		}
 	}
 }

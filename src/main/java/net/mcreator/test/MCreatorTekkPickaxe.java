@@ -40,9 +40,9 @@ public class MCreatorTekkPickaxe extends Elementstest.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(block, 1));
 			}
-		}, 1, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tekkpickaxe"));
 	}
 }

@@ -40,9 +40,9 @@ public class MCreatorTekkSword extends Elementstest.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(block, 1));
 			}
-		}, 3, (float) -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tekksword"));
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorTekkian extends Elementstest.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorRubyGem.block, (int) (1));
+				return new ItemStack(MCreatorRubyGem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
