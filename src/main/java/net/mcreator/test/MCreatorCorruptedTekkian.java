@@ -84,7 +84,6 @@ public class MCreatorCorruptedTekkian extends Elementstest.ModElement {
 								float netHeadYaw, float headPitch, float scaleFactor) {
 							super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch,
 									scaleFactor);
-							boolean arms = true;
 							float swing = MathHelper.func_76126_a(this.field_217112_c * (float) Math.PI);
 							float swing2 = MathHelper.func_76126_a(
 									(1.0F - (1.0F - this.field_217112_c) * (1.0F - this.field_217112_c)) * (float) Math.PI);
@@ -92,7 +91,7 @@ public class MCreatorCorruptedTekkian extends Elementstest.ModElement {
 							this.field_178724_i.field_78808_h = 0.0F;
 							this.field_178723_h.field_78796_g = -(0.1F - swing * 0.6F);
 							this.field_178724_i.field_78796_g = 0.1F - swing * 0.6F;
-							float armPitch = -(float) Math.PI / (arms ? 1.5F : 2.25F);
+							float armPitch = -(float) Math.PI / 1.5F;
 							this.field_178723_h.field_78795_f = armPitch;
 							this.field_178724_i.field_78795_f = armPitch;
 							this.field_178723_h.field_78795_f += swing * 1.2F - swing2 * 0.4F;
@@ -199,7 +198,6 @@ public class MCreatorCorruptedTekkian extends Elementstest.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -261,13 +259,10 @@ public class MCreatorCorruptedTekkian extends Elementstest.ModElement {
 				double d0 = i + random.nextFloat();
 				double d1 = j + random.nextFloat();
 				double d2 = k + random.nextFloat();
-				double d3;
-				double d4;
-				double d5;
 				int i1 = random.nextInt(2) * 2 - 1;
-				d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
 			}
 		}
